@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.ColorRes;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -86,14 +87,14 @@ public class DownloadsFragment extends Fragment implements View.OnClickListener 
             return;
         }
 
-        new AlertDialog.Builder(m())
+        new AlertDialog.Builder(getActivity())
                 .setTitle("")
-                .d(R.string.alert_clear)
+                .setMessage(R.string.alert_clear)
                 .setPositiveButton(R.string.title_ok, (dialog, whichButton) -> onClearConfirmed(this))
                 .setNegativeButton(R.string.title_cancel, (dialog, whichButton) -> {
                     //cancelled
                 })
-                .g();
+                .show();
 
     }
 
@@ -108,7 +109,7 @@ public class DownloadsFragment extends Fragment implements View.OnClickListener 
         // at it.
         items = new ArrayList(MediaListUtils.removeMarkedItems(items));
         // Type 3 must match the value given to loadMediaItems in addFromInput.
-        adapter = new MediaAdapter(m(), items, 3);
+        adapter = new MediaAdapter(getActivity(), items, 3);
         recyclerView.setAdapter(adapter);
         statusText.setText(getString(R.string.status_items, Integer.toString(items.size())));
         adapter.notifyDataSetChanged();
@@ -123,15 +124,15 @@ public class DownloadsFragment extends Fragment implements View.OnClickListener 
         // Request code 100 must match the case in onRequestPermissionsResult.
         final int PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 100;
 
-        int permissionCheck = androidx.core.content.a_2.a(m(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionCheck = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
 
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(m(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 //explain
-                Toast.makeText(m(), getResources().getString(R.string.permission_required), Toast.LENGTH_LONG).show();
-                ActivityCompat.requestPermissions(m(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                Toast.makeText(getActivity(), getResources().getString(R.string.permission_required), Toast.LENGTH_LONG).show();
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
             } else {
-                ActivityCompat.requestPermissions(m(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
             }
             // Reports false after asking; the user loads again once access is granted.
             return false;
@@ -174,8 +175,8 @@ public class DownloadsFragment extends Fragment implements View.OnClickListener 
         // The list and adapter are reset before the permission check, so refused access still
         // drops the old list from this fragment's fields.
         items = new ArrayList<>();
-        adapter = new MediaAdapter(m(), items, 3);
-        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(m()));
+        adapter = new MediaAdapter(getActivity(), items, 3);
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getActivity()));
 
         if (checkStoragePermission()) {
 
@@ -186,14 +187,14 @@ public class DownloadsFragment extends Fragment implements View.OnClickListener 
             toggleImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_toggle_off, null));
 
             if (items.size() == 0) {
-                Toast.makeText(m(), V(R.string.toast_empty), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getString(R.string.toast_empty), Toast.LENGTH_SHORT).show();
             }
 
             //updating view
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(adapter);
         } else {
-            Toast.makeText(m(), V(R.string.permission_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getString(R.string.permission_error), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -212,8 +213,8 @@ public class DownloadsFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public void t0(Bundle savedInstanceState) {
-        super.t0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -224,11 +225,11 @@ public class DownloadsFragment extends Fragment implements View.OnClickListener 
         statusText = rootView.findViewById(R.id.textStatus);
 
         Button addButton = rootView.findViewById(R.id.buttonLoad);
-        addButton.setTypeface(FontLoader.getFont(m(), 0));
+        addButton.setTypeface(FontLoader.getFont(getActivity(), 0));
         addButton.setOnClickListener(this::onResetClick);
 
         Button clearButton = rootView.findViewById(R.id.buttonClear);
-        clearButton.setTypeface(FontLoader.getFont(m(), 0));
+        clearButton.setTypeface(FontLoader.getFont(getActivity(), 0));
         clearButton.setOnClickListener(this::onClearClick);
 
 
@@ -243,7 +244,7 @@ public class DownloadsFragment extends Fragment implements View.OnClickListener 
 
         // Asks for access when the view is created, so a later load can succeed.
         if (!checkStoragePermission()) {
-            Toast.makeText(m(), V(R.string.permission_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getString(R.string.permission_error), Toast.LENGTH_SHORT).show();
         }
 
         return rootView;

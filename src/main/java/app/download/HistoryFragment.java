@@ -15,6 +15,7 @@ import androidx.annotation.ColorRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -89,14 +90,14 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
             return;
         }
 
-        new AlertDialog.Builder(m())
+        new AlertDialog.Builder(getActivity())
                 .setTitle("")
-                .d(R.string.alert_clear)
+                .setMessage(R.string.alert_clear)
                 .setPositiveButton(R.string.title_ok, (dialog, whichButton) -> onClearConfirmed(this))
                 .setNegativeButton(R.string.title_cancel, (dialog, whichButton) -> {
                     //cancelled
                 })
-                .g();
+                .show();
 
     }
 
@@ -111,7 +112,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         // be bound to that copy.
         items = new ArrayList(MediaListUtils.removeMarkedItems(items));
         // Type 0 here must match the type passed to loadMediaItems in addFromInput.
-        adapter = new MediaAdapter(m(), items, 0);
+        adapter = new MediaAdapter(getActivity(), items, 0);
         recyclerView.setAdapter(adapter);
         statusText.setText(getString(R.string.status_items, Integer.toString(items.size())));
         adapter.notifyDataSetChanged();
@@ -126,15 +127,15 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         // Shares request code 100 with onRequestPermissionsResult.
         final int PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 100;
 
-        int permissionCheck = androidx.core.content.a_2.a(m(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionCheck = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
 
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(m(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 //explain
-                Toast.makeText(m(), getResources().getString(R.string.permission_required), Toast.LENGTH_LONG).show();
-                ActivityCompat.requestPermissions(m(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                Toast.makeText(getActivity(), getResources().getString(R.string.permission_required), Toast.LENGTH_LONG).show();
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
             } else {
-                ActivityCompat.requestPermissions(m(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
             }
             // Returns false right after asking; a later press of load is needed once access is
             // granted.
@@ -178,7 +179,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
 
         // The status text is set before the move runs on this thread, so it may not be drawn until
         // the move and the reload have finished.
-        statusText.setText(V(R.string.moving_items));
+        statusText.setText(getString(R.string.moving_items));
         // The move runs before the permission check, so it is attempted even when read access is
         // missing.
         DownloadUtils.moveVideosToDirectory();
@@ -186,8 +187,8 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         // The list and adapter are replaced before the permission check, so a refused check still
         // leaves this fragment's fields empty.
         items = new ArrayList<>();
-        adapter = new MediaAdapter(m(), items, 0);
-        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(m()));
+        adapter = new MediaAdapter(getActivity(), items, 0);
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getActivity()));
 
         if (checkStoragePermission()) {
 
@@ -198,14 +199,14 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
             toggleImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_toggle_off, null));
 
             if (items.size() == 0) {
-                Toast.makeText(m(), V(R.string.toast_empty), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getString(R.string.toast_empty), Toast.LENGTH_SHORT).show();
             }
 
             //updating view
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(adapter);
         } else {
-            Toast.makeText(m(), V(R.string.permission_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getString(R.string.permission_error), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -224,8 +225,8 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void t0(@Nullable Bundle savedInstanceState) {
-        super.t0(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -236,11 +237,11 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         statusText = rootView.findViewById(R.id.textStatus);
 
         Button addButton = rootView.findViewById(R.id.buttonLoad);
-        addButton.setTypeface(FontLoader.getFont(m(), 0));
+        addButton.setTypeface(FontLoader.getFont(getActivity(), 0));
         addButton.setOnClickListener(this::onResetClick);
 
         Button clearButton = rootView.findViewById(R.id.buttonClear);
-        clearButton.setTypeface(FontLoader.getFont(m(), 0));
+        clearButton.setTypeface(FontLoader.getFont(getActivity(), 0));
         clearButton.setOnClickListener(this::onClearClick);
 
 

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.ColorRes;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -88,14 +89,14 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
         if (items.size() == 0) {
             return;
         }
-        new AlertDialog.Builder(m())
+        new AlertDialog.Builder(getActivity())
                 .setTitle("")
-                .d(R.string.alert_clear)
+                .setMessage(R.string.alert_clear)
                 .setPositiveButton(R.string.title_ok, (dialog, whichButton) -> onClearConfirmed(this))
                 .setNegativeButton(R.string.title_cancel, (dialog, whichButton) -> {
                     //cancelled
                 })
-                .g();
+                .show();
 
     }
 
@@ -111,7 +112,7 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
         items = new ArrayList(MediaListUtils.removeMarkedItems(items));
         // The third argument 1 matches the type passed to loadMediaItems in addFromInput and must
         // stay the same for both.
-        adapter = new MediaAdapter(m(), items, 1);
+        adapter = new MediaAdapter(getActivity(), items, 1);
         recyclerView.setAdapter(adapter);
         statusText.setText(getString(R.string.status_items, Integer.toString(items.size())));
         adapter.notifyDataSetChanged();
@@ -126,15 +127,15 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
         // Request code 100 is also matched in onRequestPermissionsResult; the two must agree.
         final int PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 100;
 
-        int permissionCheck = androidx.core.content.a_2.a(m(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionCheck = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
 
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(m(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 //explain
-                Toast.makeText(m(), getResources().getString(R.string.permission_required), Toast.LENGTH_LONG).show();
-                ActivityCompat.requestPermissions(m(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                Toast.makeText(getActivity(), getResources().getString(R.string.permission_required), Toast.LENGTH_LONG).show();
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
             } else {
-                ActivityCompat.requestPermissions(m(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
             }
             // Returns false even though a request was just made; the user has to press load again
             // once access is granted.
@@ -180,8 +181,8 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
         // A new list and adapter are made before the permission check, so even when permission is
         // missing the old contents are dropped from this fragment's fields.
         items = new ArrayList<>();
-        adapter = new MediaAdapter(m(), items, 1);
-        recyclerView.setLayoutManager(new LinearLayoutManager(m()));
+        adapter = new MediaAdapter(getActivity(), items, 1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         if (checkStoragePermission()) {
 
@@ -194,14 +195,14 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
             toggleImage.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_toggle_off, null));
 
             if (items.size() == 0) {
-                Toast.makeText(m(), V(R.string.toast_empty), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getString(R.string.toast_empty), Toast.LENGTH_SHORT).show();
             }
 
             //updating view
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setAdapter(adapter);
         } else {
-            Toast.makeText(m(), V(R.string.permission_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getString(R.string.permission_error), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -220,8 +221,8 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void t0(Bundle savedInstanceState) {
-        super.t0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -232,11 +233,11 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
         statusText = rootView.findViewById(R.id.textStatus);
 
         Button addButton = rootView.findViewById(R.id.buttonLoad);
-        addButton.setTypeface(FontLoader.getFont(m(), 0));
+        addButton.setTypeface(FontLoader.getFont(getActivity(), 0));
         addButton.setOnClickListener(this::onResetClick);
 
         Button clearButton = rootView.findViewById(R.id.buttonClear);
-        clearButton.setTypeface(FontLoader.getFont(m(), 0));
+        clearButton.setTypeface(FontLoader.getFont(getActivity(), 0));
         clearButton.setOnClickListener(this::onClearClick);
 
 
@@ -251,7 +252,7 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
 
         // Requests access early so a later load can succeed; the view is returned either way.
         if (!checkStoragePermission()) {
-            Toast.makeText(m(), V(R.string.permission_error), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getString(R.string.permission_error), Toast.LENGTH_SHORT).show();
         }
 
         return rootView;

@@ -5,12 +5,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.zennorel.instagram.download.R;
 
 /**
  * Supplies the five tabs: titles and fragments are both keyed by position 0 to 4, so the switches
  * in getPageTitle and getItem must stay in step with each other and with getCount.
  */
-public class TabsAdapter extends androidx.fragment.app.n_2 {
+public class TabsAdapter extends FragmentPagerAdapter {
     private Context context;
     private String copiedUrl;
 
@@ -52,7 +55,7 @@ public class TabsAdapter extends androidx.fragment.app.n_2 {
                 // The color argument is accepted by each newInstance shown here but never used, so
                 // the differing colors have no visible effect.
                 fragment = DownloadFragment.newInstance(android.R.color.holo_green_light);
-                fragment.B1(bundle);
+                fragment.setArguments(bundle);
                 break;
             case 1:
                 fragment = HistoryFragment.newInstance(android.R.color.holo_blue_bright);

@@ -19,7 +19,7 @@ import java.io.FilenameFilter;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
-import media.MediaType;
+import app.media.MediaType;
 
 public class DownloadUtils {
 

@@ -3,7 +3,7 @@ package app.download2;
 import android.net.Uri;
 
 import app.gallery.MediaItem;
-import media.MediaType;
+import app.media.MediaType;
 
 import java.io.File;
 import java.io.FilenameFilter;

@@ -17,7 +17,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.app.ActivityCompat;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import java.io.BufferedReader;
@@ -35,14 +35,14 @@ import c8.DownloadTask;
 import app.feed.FeedItem;
 
 import j8.DownloadSource;
-import j8.MediaType;
 
-import l8.AppHelper;
+import helper.AppHelper;
 
 import app.download2.DownloadUtils;
 import app.download2.StoragePaths;
 import app.download2.ToastUtil;
 import app.download2.UrlUtils;
+import app.media.MediaType;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public final class AppConfig {
 
     public static DefaultSettings settings;
     public static boolean settingsLoaded = false;
-    public static l_2 notificationManager;
+    public static NotificationManagerCompat notificationManager;
     public static SimpleDateFormat dateFormat;
     public final static CookieManager cookieManager = CookieManager.getInstance();
 
@@ -69,6 +69,16 @@ public final class AppConfig {
             = android.webkit.MimeTypeMap.getSingleton();
 
     public static boolean initialized = false;
+
+    /**
+     * Creates the settings when none exist yet and marks them loaded.
+     */
+    public static void initSettings(Context context) {
+        if (settings == null) {
+            settings = new DefaultSettings(context);
+        }
+        settingsLoaded = true;
+    }
 
     /**
      * Captured once from system resources when the class loads and never refreshed.
@@ -140,7 +150,7 @@ public final class AppConfig {
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
         } else {
-            ToastUtil.showToast(context, context.getResources().getString(2131886321));
+            ToastUtil.show(context, context.getResources().getString(2131886321));
         }
 
         return result;
@@ -164,7 +174,7 @@ public final class AppConfig {
                 new DownloadTask(context, url, f, null)
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
-                ToastUtil.showToast(context, context.getResources().getString(2131886321));
+                ToastUtil.show(context, context.getResources().getString(2131886321));
             }
         } else if (context instanceof Activity) { // Request storage permission
             ActivityCompat.requestPermissions((Activity) context, STORAGE_PERMISSIONS, 8020);
@@ -198,7 +208,7 @@ public final class AppConfig {
                 new DownloadTask(context, url, f, null)
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
-                ToastUtil.showToast(context, context.getResources().getString(2131886321));
+                ToastUtil.show(context, context.getResources().getString(2131886321));
             }
         } else if (context instanceof Activity) { // Request storage permission
             ActivityCompat.requestPermissions((Activity) context, STORAGE_PERMISSIONS, 8020);

@@ -1,6 +1,6 @@
 package app.firebase;
 
-import p8.Metadata;
+import io.grpc.Metadata;
 
 public class ApiClientHeaders {
     private static final Metadata.Key<String> API_CLIENT_HEADER = Metadata.Key.of("x-goog-api-client", Metadata.ASCII_STRING_MARSHALLER);

@@ -258,7 +258,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                 // shortcode after it, minus the last four characters. For a 12-character name with
                 // the separator at index 4, the username is characters 0–3 and the shortcode is
                 // characters 5–7.
-                String fileName_New = DownloadUtils.normalizeFileName(fileName);
+                String fileName_New = DownloadUtils.removeSuffixMarker(fileName);
                 int separatorIndex = DownloadUtils.findSeparatorIndex(fileName_New);
 
                 // -1 means no separator was found. A toast is shown, and the click still counts as

@@ -1,6 +1,6 @@
 package app.primitives;
 
-import j6.Preconditions;
+import com.google.common.base.Preconditions;
 
 public final class Longs {
     public static int compareLongs(long j, long j2) {

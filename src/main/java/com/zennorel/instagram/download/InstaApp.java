@@ -5,8 +5,8 @@ import base.BaseApplication;
 import java.net.CookieHandler;
 
 import helper.AppHelper;
-import config.AppConfig;
-import config.DefaultSettings;
+import app.download3.AppConfig;
+import app.download3.DefaultSettings;
 
 /**
  * Application entry point that fills the shared AppConfig fields before any activity reads them.
@@ -17,14 +17,14 @@ public final class InstaApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
 
-        AppConfig.appHelper = new AppHelper(this);
-        // Installs AppConfig.cookieManager as the process-wide cookie handler, so URL connections
+        AppConfig.logger = new AppHelper(this);
+        // Installs AppConfig.javaCookieManager as the process-wide cookie handler, so URL connections
         // made later share its cookies.
-        CookieHandler.setDefault(AppConfig.cookieManager);
+        CookieHandler.setDefault(AppConfig.javaCookieManager);
 
         // Only creates DefaultSettings when none is set yet, so an existing instance is kept.
-        if(AppConfig.defaultSettings == null){
-            AppConfig.defaultSettings = new DefaultSettings(this);
+        if(AppConfig.settings == null){
+            AppConfig.settings = new DefaultSettings(this);
         }
     }
 

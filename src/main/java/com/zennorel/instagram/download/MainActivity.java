@@ -42,7 +42,7 @@ import com.zennorel.instagram.download.util.CPService;
 import drawer.DrawerItem;
 import drawer.GroupListAdapter;
 
-import config.AppConfig;
+import app.download3.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -490,9 +490,9 @@ public class MainActivity extends AppCompatActivity {
 
         // The shared date format is built only once per process, using the current locale. It uses
         // the custom pattern when "data_time_custom_enabled" is set. This needs
-        // AppConfig.defaultSettings, which InstaApp creates.
+        // AppConfig.settings, which InstaApp creates.
         if (AppConfig.dateFormat == null)
-            AppConfig.dateFormat = new SimpleDateFormat(AppConfig.defaultSettings.getBoolean("data_time_custom_enabled") ? AppConfig.defaultSettings.getString("date_time_custom_format") : AppConfig.defaultSettings.getString("date_time_format"), currentLocale);
+            AppConfig.dateFormat = new SimpleDateFormat(AppConfig.settings.getBoolean("data_time_custom_enabled") ? AppConfig.settings.getString("date_time_custom_format") : AppConfig.settings.getString("date_time_format"), currentLocale);
 
     }
 

@@ -9,7 +9,7 @@ import android.os.IBinder;
 
 import com.zennorel.instagram.download.MainActivity;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.download2.UrlUtils;
 
@@ -45,7 +45,7 @@ public class CPService extends Service {
             // through the local broadcast.
             Intent intent = new Intent("copied_instagram_url_filter");
             intent.putExtra("copied_url", finalUrl);
-            LocalBroadcaster.getInstance(getApplicationContext()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent);
         }
     };
 
