@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_main);
+		setContentView(R.layout.activity_info);
 
 		TextView info = (TextView) findViewById(R.id.textViewInfo);
 		// The image getter resolves img tags in the HTML, and LinkMovementMethod below makes its

@@ -80,7 +80,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Request code 0 with FLAG_UPDATE_CURRENT means every posting reuses and refreshes the
         // same pending intent.
-        PendingIntent intent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent intent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NotificationChannels.getChannelId())
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(getString(R.string.NewVersionTitle))
