@@ -18,9 +18,9 @@ import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.drawerlayout.widget.DrawerLayout;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zennorel.instagram.download.help.DownloadHelp;
@@ -249,15 +249,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void amoledThemeAppliesInDarkMode() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putBoolean("amoled_theme", true)
-                .putInt("theme_mode", AppCompatDelegate.MODE_NIGHT_YES).commit();
+    @Config(qualifiers = "night")
+    public void amoledThemeAppliesWhenTheSystemIsDark() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("amoled_theme", true).commit();
         AppConfig.applyTheme(app);
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         TypedValue background = new TypedValue();
         app.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
         assertEquals(0xFF000000, background.data);
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 }
