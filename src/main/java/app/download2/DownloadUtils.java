@@ -107,18 +107,17 @@ public class DownloadUtils {
     }
 
     /**
-     * Copies the whole source in one transferTo call; the streams are not closed if an exception
+     * Copies the whole source in one transferTo call; the streams are closed even if an exception
      * is thrown.
      */
     private static void copyFile(File source, File destination) throws
             IOException {
-        FileInputStream fi = new FileInputStream(source);
-        FileOutputStream fo = new FileOutputStream(destination);
-        FileChannel fic = fi.getChannel();
-        FileChannel foc = fo.getChannel();
-        fic.transferTo(0, fic.size(), foc);
-        fi.close();
-        fo.close();
+        try (FileInputStream fi = new FileInputStream(source);
+             FileOutputStream fo = new FileOutputStream(destination)) {
+            FileChannel fic = fi.getChannel();
+            FileChannel foc = fo.getChannel();
+            fic.transferTo(0, fic.size(), foc);
+        }
     }
     /**
      * API 29 and later use the path built from the literal folder names; older versions use the

@@ -80,8 +80,9 @@ public class LanguageDialog extends Dialog implements View.OnClickListener {
 
             // Open the main activity in a new task
             Intent i = new Intent(context, MainActivity.class);
-            // NEW_TASK is needed because the start uses a non-activity context.
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // NEW_TASK is needed because the start uses a non-activity context; CLEAR_TASK makes a
+            // new main activity even when it already is the root of the existing task.
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(i);
         } else {
             ToastUtil.show(context, context.getResources().getString(2131886279));

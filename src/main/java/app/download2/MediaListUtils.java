@@ -70,6 +70,8 @@ public class MediaListUtils {
                     return type != 1 ? (type != 3 ? (name.startsWith(prefix) && (name.endsWith(".jpg") || name.endsWith(".mp4"))) : (name.startsWith(prefix) && name.endsWith(".jpg"))) : (name.startsWith(prefix) && name.endsWith(".mp4"));
                 }
             });
+            // listFiles gives null when the folder can't be read; nothing is listed then.
+            if (fileList == null) return items;
 
             // Sorting puts files with the same slider key next to each other, so only one of each
             // group is listed.

@@ -60,6 +60,7 @@ public class UrlUtils {
                 && !url.startsWith("http://www.instagram.com/p/") && !url.startsWith("https://www.instagram.com/p/")
                 && !url.startsWith("http://instagram.com/tv/") && !url.startsWith("https://instagram.com/tv/")
                 && !url.startsWith("http://www.instagram.com/tv/") && !url.startsWith("https://www.instagram.com/tv/")
+                && !url.startsWith("http://instagram.com/reel/") && !url.startsWith("https://instagram.com/reel/")
                 && !url.startsWith("http://www.instagram.com/reel/") && !url.startsWith("https://www.instagram.com/reel/")
                 && !url.startsWith("http://instagram.com/s/") && !url.startsWith("https://instagram.com/s/")
                 && !url.startsWith("http://www.instagram.com/s/") && !url.startsWith("https://www.instagram.com/s/")
@@ -116,9 +117,10 @@ public class UrlUtils {
 
         try {
             int lastindex = 0;
-            // The loop stops two characters before the end, so a final escape is left as written.
-            for (int index = 0; index + 2 < string.length(); index += 1) {
-                if (string.substring(index, index + 2).equals("\\u")) {
+            // The loop runs while two characters are left, so a final escape is decoded too; a
+            // backslash-u without four hex digits after it is left as written.
+            for (int index = 0; index + 1 < string.length(); index += 1) {
+                if (string.substring(index, index + 2).equals("\\u") && string.substring(index + 2).matches("(?s)[0-9a-fA-F]{4}.*")) {
                     uniBuilder.append(string.substring(lastindex, index));
                     uniBuilder.append(Character.toChars(Integer.parseInt(string.substring(index + 2, index + 6), 16)));
                     // Skips the 6-character escape; lastindex marks where the next copy starts.

@@ -297,7 +297,9 @@ public final class AppConfig {
             }
         };
 
-        return path.listFiles(textFilter).length != 0;
+        // listFiles gives null when the folder is missing or can't be read: nothing is found.
+        File[] found = path.listFiles(textFilter);
+        return found != null && found.length != 0;
     }
 
     public static String getHighQualityImage(JSONObject resources) {
@@ -400,9 +402,9 @@ public final class AppConfig {
 
         String shortCode = UrlUtils.extractShortcode(post_url);
 
-        // Story and igtv posts are looked up only in the story directory.
+        // Story and igtv posts are looked up only in their own directory.
         if (is_story || is_igtv) {
-            return hasFileContaining(new File(StoragePaths.STORY_DIR), shortCode);
+            return hasFileContaining(new File(is_igtv ? StoragePaths.IGTV_DIR : StoragePaths.STORY_DIR), shortCode);
         }
 
         return hasFileContaining(new File(StoragePaths.IMAGES_DIR), shortCode)

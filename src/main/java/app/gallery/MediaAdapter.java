@@ -155,9 +155,10 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
             // and the catch below ends the share silently.
             File file = new File(mediaItem.getUri().getPath());
             Uri fileUri = FileProvider.getUriForFile(context, "com.zennorel.instagram.download.fileprovider", file);
-            // Only image and video set a MIME type, so a slider item is sent with no data or type.
+            // A slider item takes the MIME type of its file, as named by its extension.
             if (mediaType == MediaType.MEDIA_TYPE_IMAGE){ shareIntent.setDataAndType(fileUri, "image/jpeg"); }
             else if (mediaType == MediaType.MEDIA_TYPE_VIDEO){ shareIntent.setDataAndType(fileUri, "video/mp4"); }
+            else { shareIntent.setDataAndType(fileUri, DownloadUtils.getMediaType(file.getName()) == MediaType.MEDIA_TYPE_VIDEO ? "video/mp4" : "image/jpeg"); }
 
             shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.putExtra(Intent.EXTRA_STREAM, fileUri);

@@ -136,6 +136,16 @@ public class DownloadFragmentTest {
     }
 
     @Test
+    public void folderThatCannotBeMadeGivesAToastNotACrash() throws Exception {
+        instagram.addPost("fay", "NOROOM1", "feed", image(bytes(11), 100, 100));
+        // a plain file stands where the storage folder should be
+        Files.write(root.toPath(), bytes(11));
+        openDownloadTab(null);
+
+        assertEquals(app.getString(R.string.download_failed), toastAfter("https://www.instagram.com/p/NOROOM1/"));
+    }
+
+    @Test
     public void copiedUrlReachesTheField() {
         openDownloadTab("https://www.instagram.com/p/COPIED1/");
         assertEquals("https://www.instagram.com/p/COPIED1/", field().getText().toString());

@@ -66,6 +66,7 @@ public class MainActivity extends AppCompatActivity {
     private Locale appLocale, currentLocale;
     private String language;
     private long lastPauseTime = 0;
+    private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
     private void setupToolbar() {
         toolbar = findViewById(R.id.toolbar);
@@ -371,9 +372,9 @@ public class MainActivity extends AppCompatActivity {
 
 
     private void registerLifecycleCallbacks() {
-        // The callbacks are registered on the Application, so each MainActivity creation adds
-        // another listener that stays registered after the activity is gone.
-        getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        // The callbacks are registered on the Application by each MainActivity creation, and
+        // unregistered when that activity is destroyed.
+        getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -425,8 +426,8 @@ public class MainActivity extends AppCompatActivity {
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Reapplies the saved language whenever a configuration change would swap the locale back.
-        // This relies on setupLocale having already set currentLocale and language.
-        if (!currentLocale.getLanguage().equals(language)) {
+        // This relies on setupLocale having already set language.
+        if (!newConfig.locale.getLanguage().equals(language)) {
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
             Configuration config = new Configuration();
@@ -434,6 +435,12 @@ public class MainActivity extends AppCompatActivity {
             getBaseContext().getResources().updateConfiguration(config,
                     getBaseContext().getResources().getDisplayMetrics());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        super.onDestroy();
     }
 
     @Override

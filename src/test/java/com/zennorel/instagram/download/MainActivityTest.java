@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,6 +192,8 @@ public class MainActivityTest {
         assertEquals("en", app.getSharedPreferences("general_settings", Context.MODE_PRIVATE).getString("language", null));
         Intent reopen = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), reopen.getComponent().getClassName());
+        // the task that holds this MainActivity is cleared, so the reopened one is made anew
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, reopen.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
         MainActivity english = Robolectric.buildActivity(MainActivity.class, reopen).setup().get();
         assertEquals("Download", tabTitles(english).get(0));
@@ -234,6 +237,8 @@ public class MainActivityTest {
     @Test
     public void adsConfiguredPreparedAndShownOnStart() {
         markFirstRunDone();
+        List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
+        int registered = callbacks.size();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, adivery("configure"));
         assertEquals(1, adivery("prepareAppOpenAd"));
@@ -246,6 +251,10 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         controller.restart();
         assertEquals(1, adivery("showAppOpenAd"));
+
+        // a destroyed MainActivity leaves no callback on the Application
+        controller.stop().destroy();
+        assertEquals(registered, callbacks.size());
     }
 
     @Test

@@ -33,14 +33,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             return;
 
         if (remoteMessage.getNotification() != null) {
-            // The returned value is used as the action; if it is null the equals call below
-            // throws, so the notification payload must always carry it.
+            // The returned value is used as the action; a payload without one is ignored.
             String action = remoteMessage.getNotification().c();
             remoteMessage.getNotification().a();
 
-            // The literal comes first in neither check, so a missing action or type fails rather
-            // than being ignored.
-            if (action.equals("NewVersionReleased")) {
+            if ("NewVersionReleased".equals(action)) {
                 showUpdateNotification();
             }
         }

@@ -69,6 +69,8 @@ public class MyFirebaseMessagingServiceTest {
 
         service.onMessageReceived(new RemoteMessage.Builder().addData("type", "Promotion").build());
         service.onMessageReceived(new RemoteMessage.Builder().setNotification("Promotion", "body").build());
+        // a notification without a click action is ignored
+        service.onMessageReceived(new RemoteMessage.Builder().setNotification(null, "body").build());
 
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
