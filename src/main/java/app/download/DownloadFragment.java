@@ -20,7 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.adivery.sdk.AdiveryAdListener;
 import com.adivery.sdk.AdiveryBannerAdView;
 import com.adivery.sdk.BannerSize;
-import com.adivery.sdk.R;
+import com.zennorel.instagram.download.R;
 
 import org.json.JSONArray;
 import org.json.JSONException;

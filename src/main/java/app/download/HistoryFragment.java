@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adivery.sdk.AdiveryAdListener;
 import com.adivery.sdk.AdiveryBannerAdView;
 import com.adivery.sdk.BannerSize;
-import com.adivery.sdk.R;
 import com.google.android.material.textfield.TextInputEditText;
+import com.zennorel.instagram.download.R;
 
 import app.download2.DownloadUtils;
 import app.download2.FontLoader;

@@ -25,8 +25,8 @@ import androidx.core.content.FileProvider;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.adivery.sdk.R;
 import com.bumptech.glide.Glide;
+import com.zennorel.instagram.download.R;
 import com.zennorel.instagram.download.recyclerview.FullImageVideo;
 
 import app.media.MediaType;
