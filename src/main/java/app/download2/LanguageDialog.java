@@ -46,17 +46,17 @@ public class LanguageDialog extends Dialog implements View.OnClickListener {
         switch (currentLanguage) {
             case "en":
                 englishButton.setText("✓ English");
-                englishButton.setBackgroundResource(2131230987);
+                englishButton.setBackgroundResource(R.drawable.language_selected_background);
                 englishButton.setTextColor(Color.WHITE);
                 break;
             case "fa":
                 persianButton.setText("\u2713 \u0641\u0627\u0631\u0633\u06cc");
-                persianButton.setBackgroundResource(2131230987);
+                persianButton.setBackgroundResource(R.drawable.language_selected_background);
                 persianButton.setTextColor(Color.WHITE);
                 break;
             case "ar":
                 arabicButton.setText("\u2713 \u0627\u0644\u0639\u0631\u0628\u064a\u0629");
-                arabicButton.setBackgroundResource(2131230987);
+                arabicButton.setBackgroundResource(R.drawable.language_selected_background);
                 arabicButton.setTextColor(Color.WHITE);
                 break;
         }
@@ -85,7 +85,7 @@ public class LanguageDialog extends Dialog implements View.OnClickListener {
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(i);
         } else {
-            ToastUtil.show(context, context.getResources().getString(2131886279));
+            ToastUtil.show(context, context.getResources().getString(R.string.language_already_selected));
         }
     }
 
@@ -110,7 +110,7 @@ public class LanguageDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(2131558469);
+        setContentView(R.layout.dialog_language);
 
         englishButton = (Button) findViewById(R.id.btnLangEN);
         persianButton = (Button) findViewById(R.id.btnLangFA);

@@ -5,6 +5,8 @@ import android.net.Uri;
 import app.gallery.MediaItem;
 import app.media.MediaType;
 
+import com.zennorel.instagram.download.R;
+
 import java.io.File;
 import java.io.FilenameFilter;
 import java.util.ArrayList;
@@ -108,9 +110,9 @@ public class MediaListUtils {
         for (int i = 0; i < items.size(); i++) {
             items.get(i).setFavorite(markAsFavorite);
             if (markAsFavorite) {
-                items.get(i).setIconRes(2131230944);
+                items.get(i).setIconRes(R.drawable.heart_on);
             } else {
-                items.get(i).setIconRes(2131230945);
+                items.get(i).setIconRes(R.drawable.heart_off);
             }
         }
         return items;

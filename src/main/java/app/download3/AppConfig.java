@@ -44,6 +44,8 @@ import app.download2.ToastUtil;
 import app.download2.UrlUtils;
 import app.media.MediaType;
 
+import com.zennorel.instagram.download.R;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -150,7 +152,7 @@ public final class AppConfig {
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             }
         } else {
-            ToastUtil.show(context, context.getResources().getString(2131886321));
+            ToastUtil.show(context, context.getResources().getString(R.string.storage_error));
         }
 
         return result;
@@ -174,7 +176,7 @@ public final class AppConfig {
                 new DownloadTask(context, url, f, null)
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
-                ToastUtil.show(context, context.getResources().getString(2131886321));
+                ToastUtil.show(context, context.getResources().getString(R.string.storage_error));
             }
         } else if (context instanceof Activity) { // Request storage permission
             ActivityCompat.requestPermissions((Activity) context, STORAGE_PERMISSIONS, 8020);
@@ -208,7 +210,7 @@ public final class AppConfig {
                 new DownloadTask(context, url, f, null)
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             } else {
-                ToastUtil.show(context, context.getResources().getString(2131886321));
+                ToastUtil.show(context, context.getResources().getString(R.string.storage_error));
             }
         } else if (context instanceof Activity) { // Request storage permission
             ActivityCompat.requestPermissions((Activity) context, STORAGE_PERMISSIONS, 8020);
@@ -243,7 +245,7 @@ public final class AppConfig {
                 Log.d("Instagram Downloader", "settings amoled theme");
                 // setTheme affects only views inflated afterwards, so call this before content is
                 // set.
-                context.setTheme(2131952163);
+                context.setTheme(R.style.AppTheme_Amoled);
             }
         }
     }

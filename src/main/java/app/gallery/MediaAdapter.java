@@ -57,7 +57,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
     @NonNull
     @Override
     public MediaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558492, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.media_row, parent, false);
         return new MediaViewHolder(view);
     }
 
@@ -75,7 +75,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
         try {
             context.startActivity(likeIng);
         } catch (android.content.ActivityNotFoundException ex) {
-            Toast.makeText(context, context.getString(2131886326), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
         }
         return true;
     }
@@ -135,9 +135,9 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
 
         final int iconRes;
         if (favoriteX) {
-            iconRes = 2131230944;
+            iconRes = R.drawable.heart_on;
         } else {
-            iconRes = 2131230945;
+            iconRes = R.drawable.heart_off;
         }
 
         holder.favoriteButton.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), iconRes, null));
@@ -169,7 +169,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                 String packageName = resolveInfo.activityInfo.packageName;
                 context.grantUriPermission(packageName, fileUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
-            context.startActivity(Intent.createChooser(shareIntent, context.getResources().getString(2131886119)));
+            context.startActivity(Intent.createChooser(shareIntent, context.getResources().getString(R.string.share_via)));
 
         } catch (Exception e){
             // Sharing failed; ignored
@@ -182,8 +182,8 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
         final MediaItem mediaItem = items.get(position);
         new AlertDialog.Builder(context)
                 .setTitle("")
-                .setMessage(2131886158)
-                .setPositiveButton(2131886464, new DialogInterface.OnClickListener() {
+                .setMessage(R.string.delete_confirm)
+                .setPositiveButton(R.string.delete_yes, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Perform delete action
@@ -192,7 +192,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                         notifyDataSetChanged();
                     }
                 })
-                .setNegativeButton(2131886391, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.delete_no, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // No action
@@ -209,16 +209,16 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
         // menu.
         switch (layoutMode){
             case 1:
-                inflater.inflate(2131623937, popup.getMenu());
+                inflater.inflate(R.menu.menu_igtv, popup.getMenu());
                 break;
             case 2:
-                inflater.inflate(2131623939, popup.getMenu());
+                inflater.inflate(R.menu.menu_story, popup.getMenu());
                 break;
             case 3:
-                inflater.inflate(2131623938, popup.getMenu());
+                inflater.inflate(R.menu.menu_profile, popup.getMenu());
                 break;
             default:
-                inflater.inflate(2131623936, popup.getMenu());
+                inflater.inflate(R.menu.menu_post, popup.getMenu());
                 break;
         }
 
@@ -248,9 +248,9 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                 // Uses the same four-character strip as openProfile. The copied link has no "/p/"
                 // segment, unlike copy_post_shortcode.
                 String shortcode = fileName.substring(0, fileName.length() - 4);
-                ClipData clipX = ClipData.newPlainText(context.getString(2131886138), "https://www.instagram.com/" + shortcode);
+                ClipData clipX = ClipData.newPlainText(context.getString(R.string.clip_label), "https://www.instagram.com/" + shortcode);
                 clipboardManagement.setPrimaryClip(clipX);
-                ToastUtil.show(context, context.getString(2131886134));
+                ToastUtil.show(context, context.getString(R.string.copied));
                 return true;
             }
 
@@ -265,7 +265,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                 // -1 means no separator was found. A toast is shown, and the click still counts as
                 // handled.
                 if(separatorIndex == -1){
-                    Toast.makeText(context, context.getString(2131886328), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, context.getString(R.string.no_owner_code), Toast.LENGTH_SHORT).show();
                     return true;
                 }
 
@@ -281,7 +281,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                         try {
                             context.startActivity(likeIng);
                         } catch (android.content.ActivityNotFoundException ex) {
-                            Toast.makeText(context, context.getString(2131886326), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }
                         return true;
 
@@ -293,7 +293,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                         try {
                             context.startActivity(likeIng2);
                         } catch (android.content.ActivityNotFoundException ex) {
-                            Toast.makeText(context, context.getString(2131886326), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }
                         return true;
 
@@ -305,22 +305,22 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                         try {
                             context.startActivity(likeIng3);
                         } catch (android.content.ActivityNotFoundException ex) {
-                            Toast.makeText(context, context.getString(2131886326), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }
                         return true;
 
                     case R.id.copy_post_shortcode:
                         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData clip = ClipData.newPlainText(context.getString(2131886138), "https://instagram.com/p/" + shortcode);
+                        ClipData clip = ClipData.newPlainText(context.getString(R.string.clip_label), "https://instagram.com/p/" + shortcode);
                         clipboardManager.setPrimaryClip(clip);
-                        ToastUtil.show(context, context.getString(2131886134));
+                        ToastUtil.show(context, context.getString(R.string.copied));
                         return true;
 
                     case R.id.copy_tv_shortcode:
                         ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData clip2 = ClipData.newPlainText(context.getString(2131886138), "https://instagram.com/tv/" + shortcode);
+                        ClipData clip2 = ClipData.newPlainText(context.getString(R.string.clip_label), "https://instagram.com/tv/" + shortcode);
                         clipboardManager2.setPrimaryClip(clip2);
-                        ToastUtil.show(context, context.getString(2131886134));
+                        ToastUtil.show(context, context.getString(R.string.copied));
                         return true;
 
                     // Returning false reports the click as not handled by this listener.

@@ -6,6 +6,8 @@ import app.media.MediaType;
 
 import app.download2.DownloadUtils;
 
+import com.zennorel.instagram.download.R;
+
 public class MediaItem {
 
     private String fileName;
@@ -27,7 +29,7 @@ public class MediaItem {
         this.favorite = false;
         // Must stay equal to the "off" icon chosen in MediaAdapter.toggleFavorite, so a new item
         // and one toggled off look the same.
-        this.iconRes = 2131230945;
+        this.iconRes = R.drawable.heart_off;
         this.mediaType = mediaType;
     }
 
