@@ -1,7 +1,6 @@
 /*
  * Stand-in for Firebase Cloud Messaging's message, which no registry here serves: a data map and
- * an optional notification, built with RemoteMessage.Builder. The notification's members keep the
- * short names the app calls: c() is the click action, a() the body.
+ * an optional notification (click action and body), built with RemoteMessage.Builder.
  */
 package com.google.firebase.messaging;
 
@@ -34,11 +33,11 @@ public class RemoteMessage {
             this.body = body;
         }
 
-        public String a() {
+        public String getBody() {
             return body;
         }
 
-        public String c() {
+        public String getClickAction() {
             return action;
         }
     }

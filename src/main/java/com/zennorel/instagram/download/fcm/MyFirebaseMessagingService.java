@@ -34,8 +34,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         if (remoteMessage.getNotification() != null) {
             // The returned value is used as the action; a payload without one is ignored.
-            String action = remoteMessage.getNotification().c();
-            remoteMessage.getNotification().a();
+            String action = remoteMessage.getNotification().getClickAction();
+            remoteMessage.getNotification().getBody();
 
             if ("NewVersionReleased".equals(action)) {
                 showUpdateNotification();
