@@ -65,7 +65,7 @@ public class DownloadFragment extends Fragment {
      * Sets up the banner ad view and loads an ad.
      */
     private void setupAds() {
-        AdiveryBannerAdView bannerView = (rootView.findViewById(R.id.ddb_banner_view));
+        AdiveryBannerAdView bannerView = rootView.findViewById(R.id.ddb_banner_view);
         bannerView.setPlacementId("YOUR_DOWNLOAD_PLACEMENT_ID");
         bannerView.setBannerSize(BannerSize.SMART_BANNER);
         bannerView.setBannerAdListener(new AdiveryAdListener() {

@@ -58,7 +58,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
      * Sets up the banner ad view and loads an ad.
      */
     private void setupAds() {
-        AdiveryBannerAdView bannerView = (rootView.findViewById(R.id.ddb_banner_view));
+        AdiveryBannerAdView bannerView = rootView.findViewById(R.id.ddb_banner_view);
         // A fixed placement id is used for every instance of this tab.
         bannerView.setPlacementId("YOUR_HISTORY_PLACEMENT_ID");
         bannerView.setBannerSize(BannerSize.SMART_BANNER);

@@ -57,7 +57,7 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
      * Sets up the banner ad view and loads an ad.
      */
     private void setupAds() {
-        AdiveryBannerAdView bannerView = (rootView.findViewById(R.id.ddb_banner_view));
+        AdiveryBannerAdView bannerView = rootView.findViewById(R.id.ddb_banner_view);
         // The placement id is a literal string, so every instance of this tab loads the same ad
         // placement.
         bannerView.setPlacementId("YOUR_LOCAL_FILES_PLACEMENT_ID");

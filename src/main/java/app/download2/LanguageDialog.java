@@ -112,9 +112,9 @@ public class LanguageDialog extends Dialog implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_language);
 
-        englishButton = (Button) findViewById(R.id.btnLangEN);
-        persianButton = (Button) findViewById(R.id.btnLangFA);
-        arabicButton = (Button) findViewById(R.id.btnLangAR);
+        englishButton = findViewById(R.id.btnLangEN);
+        persianButton = findViewById(R.id.btnLangFA);
+        arabicButton = findViewById(R.id.btnLangAR);
 
         englishButton.setText("English");
         persianButton.setText("\u0641\u0627\u0631\u0633\u06cc");

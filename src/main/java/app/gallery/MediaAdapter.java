@@ -345,17 +345,17 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
 
         MediaViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
-            menuButton = (ImageView) view.findViewById(R.id.menuButton);
-            favoriteButton = (ImageView) view.findViewById(R.id.favoriteButton);
-            videoBadge = (ImageView) view.findViewById(R.id.videoIcon);
-            playButton = (ImageView) view.findViewById(R.id.playButton);
-            sliderBadge = (ImageView) view.findViewById(R.id.carouselIcon);
-            shareButton = (Button) view.findViewById(R.id.buttonShare);
+            title = view.findViewById(R.id.title);
+            thumbnail = view.findViewById(R.id.thumbnail);
+            menuButton = view.findViewById(R.id.menuButton);
+            favoriteButton = view.findViewById(R.id.favoriteButton);
+            videoBadge = view.findViewById(R.id.videoIcon);
+            playButton = view.findViewById(R.id.playButton);
+            sliderBadge = view.findViewById(R.id.carouselIcon);
+            shareButton = view.findViewById(R.id.buttonShare);
             // Both buttons use font index 0, so the share and delete buttons match.
             shareButton.setTypeface(FontLoader.getFont(view.getContext(), 0));
-            deleteButton = (Button) view.findViewById(R.id.buttonDelete);
+            deleteButton = view.findViewById(R.id.buttonDelete);
             deleteButton.setTypeface(FontLoader.getFont(view.getContext(), 0));
         }
     }

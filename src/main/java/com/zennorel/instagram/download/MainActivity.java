@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void setupListView() {
-        expandableList = (ExpandableListView) findViewById(R.id.expListView);
+        expandableList = findViewById(R.id.expListView);
         populateMenuItems();
         setupExpandableList();
     }
@@ -520,7 +520,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void setupViewPager(String copied_url) {
-        ViewPager viewPager = (ViewPager) findViewById(R.id.tabViewPager);
+        ViewPager viewPager = findViewById(R.id.tabViewPager);
         FragmentManager fragmentManager = getSupportFragmentManager();
         TabsAdapter pagerAdapter = new TabsAdapter(fragmentManager, getApplicationContext(), copied_url);
         viewPager.setAdapter(pagerAdapter);

@@ -22,7 +22,7 @@ public class Flipper extends Activity {
 
 		FlipClickListener flipClickListener = new FlipClickListener(this);
 
-		flipButton = (Button) findViewById(R.id.btnFlip);
+		flipButton = findViewById(R.id.btnFlip);
 		flipButton.setOnClickListener(flipClickListener);
 	}
 

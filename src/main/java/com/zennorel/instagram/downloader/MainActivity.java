@@ -37,12 +37,12 @@ public class MainActivity extends Activity {
 	 * inflated a layout with both ids.
 	 */
 	public static void animateButtons(Window window, Activity activity) {
-		Button comment = (Button) window.findViewById(R.id.buttonComment);
+		Button comment = window.findViewById(R.id.buttonComment);
 		Animation fadeIn = AnimationUtils.loadAnimation(
 				activity.getApplicationContext(), R.anim.fade_in);
 		comment.startAnimation(fadeIn);
 
-		Button download = (Button) window.findViewById(R.id.buttonDownload);
+		Button download = window.findViewById(R.id.buttonDownload);
 		Animation slideAnim = createSlideAnimation(0, -1);
 		download.startAnimation(slideAnim);
 
@@ -55,17 +55,17 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_info);
 
-		TextView info = (TextView) findViewById(R.id.textViewInfo);
+		TextView info = findViewById(R.id.textViewInfo);
 		// The image getter resolves img tags in the HTML, and LinkMovementMethod below makes its
 		// links respond to taps.
 		info.setText(Html.fromHtml(HtmlText.getHtml(),
 				new HtmlImageGetter(MainActivity.this), null));
 		info.setMovementMethod(LinkMovementMethod.getInstance());
 
-		Button comment = (Button) findViewById(R.id.buttonComment);
+		Button comment = findViewById(R.id.buttonComment);
 		comment.setOnClickListener(new CommentClickListener(MainActivity.this));
 
-		Button download = (Button) findViewById(R.id.buttonDownload);
+		Button download = findViewById(R.id.buttonDownload);
 		download.setOnClickListener(new DownloadClickListener(
 				MainActivity.this));
 

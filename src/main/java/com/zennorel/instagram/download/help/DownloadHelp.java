@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 
 import com.zennorel.instagram.download.R;
 import com.zennorel.instagram.download.recyclerview.FullImageVideo;
@@ -114,12 +113,12 @@ public class DownloadHelp extends Activity {
         String packageName = getPackageName();
         String baseUri = "android.resource://" + packageName + "/";
 
-        ((ImageView) findViewById(R.id.link1_help)).setOnClickListener(v -> showHelpImage1(baseUri, v));
-        ((ImageView) findViewById(R.id.link2_help)).setOnClickListener(v -> showHelpImage2(baseUri, v));
-        ((ImageView) findViewById(R.id.link3_help)).setOnClickListener(v -> showHelpImage3(baseUri, v));
-        ((ImageView) findViewById(R.id.link4_help)).setOnClickListener(v -> showHelpImage4(baseUri, v));
-        ((ImageView) findViewById(R.id.link5_help)).setOnClickListener(v -> showHelpImage5(baseUri, v));
-        ((ImageView) findViewById(R.id.link6_help)).setOnClickListener(v -> showHelpImage6(baseUri, v));
+        findViewById(R.id.link1_help).setOnClickListener(v -> showHelpImage1(baseUri, v));
+        findViewById(R.id.link2_help).setOnClickListener(v -> showHelpImage2(baseUri, v));
+        findViewById(R.id.link3_help).setOnClickListener(v -> showHelpImage3(baseUri, v));
+        findViewById(R.id.link4_help).setOnClickListener(v -> showHelpImage4(baseUri, v));
+        findViewById(R.id.link5_help).setOnClickListener(v -> showHelpImage5(baseUri, v));
+        findViewById(R.id.link6_help).setOnClickListener(v -> showHelpImage6(baseUri, v));
     }
 
     private void onBackClicked(View v) {

@@ -21,7 +21,7 @@ public class GalleryActivity extends Activity {
 
 		// The "gallery" tag selects this adapter's mode.
 		adapter = new ImageAdapter(GalleryActivity.this, "gallery");
-		gallery = (Gallery) findViewById(R.id.gallery);
+		gallery = findViewById(R.id.gallery);
 		gallery.setAdapter(adapter);
 		// Set after the adapter so the index refers to loaded items.
 		gallery.setSelection(selectedIntex);

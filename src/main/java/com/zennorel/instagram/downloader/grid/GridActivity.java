@@ -17,7 +17,7 @@ public class GridActivity extends Activity {
 
 		// The "grid" tag selects the adapter's mode, unlike "gallery" in the full-view screen.
 		adapter = new ImageAdapter(GridActivity.this, "grid");
-		gridView = (GridView) findViewById(R.id.gridView);
+		gridView = findViewById(R.id.gridView);
 		gridView.setAdapter(adapter);
 
 		// Item taps go to a listener holding this activity.
