@@ -23,20 +23,20 @@ public final class Ints extends PrimitiveUtils {
         final int end;
         final int start;
 
-        IntArrayAsList(int[] iArr) {
-            this(iArr, 0, iArr.length);
+        IntArrayAsList(int[] array) {
+            this(array, 0, array.length);
         }
 
-        public boolean contains(Object obj) {
-            return (obj instanceof Integer) && indexOfInRange(this.array, ((Integer) obj).intValue(), this.start, this.end) != -1;
+        public boolean contains(Object target) {
+            return (target instanceof Integer) && indexOfInRange(this.array, (Integer) target, this.start, this.end) != -1;
         }
 
-        public boolean equals(Object obj) {
-            if (obj == this) {
+        public boolean equals(Object object) {
+            if (object == this) {
                 return true;
             }
-            if (obj instanceof IntArrayAsList) {
-                IntArrayAsList that = (IntArrayAsList) obj;
+            if (object instanceof IntArrayAsList) {
+                IntArrayAsList that = (IntArrayAsList) object;
                 int size = size();
                 if (that.size() != size) {
                     return false;
@@ -49,33 +49,33 @@ public final class Ints extends PrimitiveUtils {
                 return true;
             }
             // Other list types fall back to AbstractList's element-by-element comparison.
-            return super.equals(obj);
+            return super.equals(object);
         }
 
-        public Integer get(int i) {
-            Preconditions.checkElementIndex(i, size());
-            return Integer.valueOf(this.array[this.start + i]);
+        public Integer get(int index) {
+            Preconditions.checkElementIndex(index, size());
+            return this.array[this.start + index];
         }
 
         public int hashCode() {
-            int i = 1;
-            for (int i2 = this.start; i2 < this.end; i2++) {
+            int result = 1;
+            for (int i = this.start; i < this.end; i++) {
                 // Same formula as List.hashCode, so equal lists of any type hash alike. For
                 // example, [1, 2] gives (31 + 1) * 31 + 2 = 994.
-                i = (i * 31) + Ints.hashInt(this.array[i2]);
+                result = (result * 31) + Ints.hashInt(this.array[i]);
             }
-            return i;
+            return result;
         }
 
-        public int indexOf(Object obj) {
-            if (!(obj instanceof Integer)) {
+        public int indexOf(Object target) {
+            if (!(target instanceof Integer)) {
                 return -1;
             }
-            int indexOfInRange = Ints.indexOfInRange(this.array, ((Integer) obj).intValue(), this.start, this.end);
-            if (indexOfInRange >= 0) {
+            int index = Ints.indexOfInRange(this.array, (Integer) target, this.start, this.end);
+            if (index >= 0) {
                 // Converts the array index back to a list index. For example, start 3 and a match
                 // at 5 gives 1.
-                return indexOfInRange - this.start;
+                return index - this.start;
             }
             return -1;
         }
@@ -84,40 +84,36 @@ public final class Ints extends PrimitiveUtils {
             return false;
         }
 
-        public int lastIndexOf(Object obj) {
-            if (!(obj instanceof Integer)) {
+        public int lastIndexOf(Object target) {
+            if (!(target instanceof Integer)) {
                 return -1;
             }
-            int lastIndexOfInRange = Ints.lastIndexOfInRange(this.array, ((Integer) obj).intValue(), this.start, this.end);
-            if (lastIndexOfInRange >= 0) {
-                return lastIndexOfInRange - this.start;
+            int index = Ints.lastIndexOfInRange(this.array, (Integer) target, this.start, this.end);
+            if (index >= 0) {
+                return index - this.start;
             }
             return -1;
         }
 
-        public Integer set(int i, Integer num) {
-            Preconditions.checkElementIndex(i, size());
-            int[] iArr = this.array;
-            int i2 = this.start;
-            int i3 = iArr[i2 + i];
+        public Integer set(int index, Integer element) {
+            Preconditions.checkElementIndex(index, size());
+            int oldValue = this.array[this.start + index];
             // Null is rejected before the array is touched.
-            iArr[i2 + i] = Preconditions.checkNotNull(num).intValue();
-            return Integer.valueOf(i3);
+            this.array[this.start + index] = Preconditions.checkNotNull(element);
+            return oldValue;
         }
 
         public int size() {
             return this.end - this.start;
         }
 
-        public List<Integer> subList(int i, int i2) {
-            Preconditions.checkPositionIndexes(i, i2, size());
-            if (i == i2) {
+        public List<Integer> subList(int fromIndex, int toIndex) {
+            Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
+            if (fromIndex == toIndex) {
                 return Collections.emptyList();
             }
-            int[] iArr = this.array;
-            int i3 = this.start;
             // The sub-view shares the same array, with its bounds shifted by start.
-            return new IntArrayAsList(iArr, i + i3, i2 + i3);
+            return new IntArrayAsList(this.array, fromIndex + this.start, toIndex + this.start);
         }
 
         public String toString() {
@@ -137,10 +133,10 @@ public final class Ints extends PrimitiveUtils {
             }
         }
 
-        IntArrayAsList(int[] iArr, int i, int i2) {
-            this.array = iArr;
-            this.start = i;
-            this.end = i2;
+        IntArrayAsList(int[] array, int start, int end) {
+            this.array = array;
+            this.start = start;
+            this.end = end;
         }
 
         int[] toIntArray() {
@@ -148,40 +144,40 @@ public final class Ints extends PrimitiveUtils {
         }
     }
 
-    public static List<Integer> asList(int... iArr) {
-        if (iArr.length == 0) {
+    public static List<Integer> asList(int... backingArray) {
+        if (backingArray.length == 0) {
             return Collections.emptyList();
         }
-        return new IntArrayAsList(iArr);
+        return new IntArrayAsList(backingArray);
     }
 
-    public static int checkedCast(long j) {
+    public static int checkedCast(long value) {
         // Round-trip test: 2^31 casts to -2^31, which widens back unequal, so the call fails.
-        int i = (int) j;
-        Preconditions.checkArgument(((long) i) == j, "Out of range: %s", j);
-        return i;
+        int result = (int) value;
+        Preconditions.checkArgument(result == value, "Out of range: %s", value);
+        return result;
     }
 
-    public static int compare(int i, int i2) {
-        if (i < i2) {
+    public static int compare(int a, int b) {
+        if (a < b) {
             return -1;
         }
-        return i > i2 ? 1 : 0;
+        return a > b ? 1 : 0;
     }
 
-    private static int indexOfInRange(int[] iArr, int i, int i2, int i3) {
-        for (int i4 = i2; i4 < i3; i4++) {
-            if (iArr[i4] == i) {
-                return i4;
+    private static int indexOfInRange(int[] array, int target, int start, int end) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == target) {
+                return i;
             }
         }
         return -1;
     }
 
-    private static int lastIndexOfInRange(int[] iArr, int i, int i2, int i3) {
-        for (int i4 = i3 - 1; i4 >= i2; i4--) {
-            if (iArr[i4] == i) {
-                return i4;
+    private static int lastIndexOfInRange(int[] array, int target, int start, int end) {
+        for (int i = end - 1; i >= start; i--) {
+            if (array[i] == target) {
+                return i;
             }
         }
         return -1;
@@ -190,14 +186,14 @@ public final class Ints extends PrimitiveUtils {
     /**
      * Clamps instead of wrapping. For example, 3,000,000,000 gives Integer.MAX_VALUE.
      */
-    public static int saturatedCast(long j) {
-        if (j > 2147483647L) {
+    public static int saturatedCast(long value) {
+        if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
-        if (j < -2147483648L) {
+        if (value < Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
-        return (int) j;
+        return (int) value;
     }
 
     public static int[] toArray(Collection<? extends Number> collection) {
@@ -205,20 +201,20 @@ public final class Ints extends PrimitiveUtils {
         if (collection instanceof IntArrayAsList) {
             return ((IntArrayAsList) collection).toIntArray();
         }
-        Object[] array2 = collection.toArray();
-        int length = array2.length;
-        int[] iArr = new int[length];
+        Object[] boxedArray = collection.toArray();
+        int length = boxedArray.length;
+        int[] array = new int[length];
         for (int i = 0; i < length; i++) {
             // Null elements fail. Other Number types go through intValue, so 2.9 becomes 2.
-            iArr[i] = ((Number) Preconditions.checkNotNull(array2[i])).intValue();
+            array[i] = ((Number) Preconditions.checkNotNull(boxedArray[i])).intValue();
         }
-        return iArr;
+        return array;
     }
 
     /**
      * Identity, matching Integer.hashCode.
      */
-    public static int hashInt(int i) {
-        return i;
+    public static int hashInt(int value) {
+        return value;
     }
 }

@@ -3,27 +3,27 @@ package app.primitives;
 import com.google.common.base.Preconditions;
 
 public final class Longs {
-    public static int compareLongs(long j, long j2) {
-        if (j < j2) {
+    public static int compareLongs(long a, long b) {
+        if (a < b) {
             return -1;
         }
-        return j > j2 ? 1 : 0;
+        return a > b ? 1 : 0;
     }
 
-    public static long max(long... jArr) {
+    public static long max(long... array) {
         // Empty input has no first value to start from, so it is rejected.
-        Preconditions.checkArgument(jArr.length > 0);
-        long j = jArr[0];
-        for (int i = 1; i < jArr.length; i++) {
-            if (jArr[i] > j) {
-                j = jArr[i];
+        Preconditions.checkArgument(array.length > 0);
+        long max = array[0];
+        for (int i = 1; i < array.length; i++) {
+            if (array[i] > max) {
+                max = array[i];
             }
         }
-        return j;
+        return max;
     }
 
-    public static int hashLong(long j) {
+    public static int hashLong(long value) {
         // Folds the high 32 bits into the low 32 bits, matching Long.hashCode.
-        return (int) ((j >>> 32) ^ j);
+        return (int) ((value >>> 32) ^ value);
     }
 }
