@@ -202,17 +202,17 @@ public class DownloadUtils {
      */
     public static String joinHashtags(String string) {
         String newString = "";
-        int firtsIndex = string.indexOf("#");
-        while (firtsIndex != -1) {
-            int lastIndex = string.indexOf(" ", firtsIndex + 1);
+        int firstIndex = string.indexOf("#");
+        while (firstIndex != -1) {
+            int lastIndex = string.indexOf(" ", firstIndex + 1);
             if (lastIndex == -1)
-                newString += " " + string.substring(firtsIndex);
+                newString += " " + string.substring(firstIndex);
             else
-                newString += " " + string.substring(firtsIndex, lastIndex);
+                newString += " " + string.substring(firstIndex, lastIndex);
             if (lastIndex == -1)
                 break;
             // Searching from the space found, so the next tag begins after it.
-            firtsIndex = string.indexOf("#", lastIndex);
+            firstIndex = string.indexOf("#", lastIndex);
         }
         return newString;
     }

@@ -27,10 +27,10 @@ public class LanguageDialog extends Dialog implements View.OnClickListener {
     private String currentLanguage;
     private Locale locale;
 
-    public LanguageDialog(Activity act) {
-        super(act);
+    public LanguageDialog(Activity activity) {
+        super(activity);
         // Preferences and resources are used through the activity's base context.
-        context = act.getBaseContext();
+        context = activity.getBaseContext();
     }
 
     private void applyFonts() {
@@ -79,11 +79,11 @@ public class LanguageDialog extends Dialog implements View.OnClickListener {
             context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
 
             // Open the main activity in a new task
-            Intent i = new Intent(context, MainActivity.class);
+            Intent intent = new Intent(context, MainActivity.class);
             // NEW_TASK is needed because the start uses a non-activity context; CLEAR_TASK makes a
             // new main activity even when it already is the root of the existing task.
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            context.startActivity(i);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(intent);
         } else {
             ToastUtil.show(context, context.getResources().getString(R.string.language_already_selected));
         }

@@ -20,7 +20,7 @@ public class MediaListUtils {
      * list of the rest.
      */
     public static List<MediaItem> removeMarkedItems(List<MediaItem> items) {
-        List<MediaItem> tmplist = new ArrayList<>();
+        List<MediaItem> remaining = new ArrayList<>();
 
         for (int i = 0; i < items.size(); i++) {
             MediaItem element = items.get(i);
@@ -31,10 +31,10 @@ public class MediaListUtils {
                 // Stepping back keeps the element that shifted into index i from being skipped.
                 i--;
             } else {
-                tmplist.add(element);
+                remaining.add(element);
             }
         }
-        return tmplist;
+        return remaining;
     }
 
     /**
@@ -84,20 +84,20 @@ public class MediaListUtils {
             for (int i = 0, fileCount = fileList.length; i < fileCount; i++) {
                 String fileName = fileList[i].getAbsolutePath();
                 File file = new File(fileName);
-                String videoFile = file.getName();
-                MediaType mediaType = DownloadUtils.getMediaType(videoFile);
+                String name = file.getName();
+                MediaType mediaType = DownloadUtils.getMediaType(name);
 
                 // getMediaType returns only image or video, so this branch is not reached as the
                 // code stands.
                 if (mediaType == MediaType.MEDIA_TYPE_SLIDER) { //slider!
-                    sliderKey = DownloadUtils.getSliderKey(videoFile);
+                    sliderKey = DownloadUtils.getSliderKey(name);
                     if (sliderKey.equals(oldSliderKey)) //slider already listed by an earlier file
                         continue;
                     else
                         oldSliderKey = sliderKey;
                 }
 
-                items.add(new MediaItem(videoFile, Uri.fromFile(file), mediaType));
+                items.add(new MediaItem(name, Uri.fromFile(file), mediaType));
             }
         }
         return items;

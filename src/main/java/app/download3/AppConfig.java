@@ -185,7 +185,7 @@ public final class AppConfig {
         return pathToFile;
     }
 
-    public static String downloadMediaWithName(Context context, String profile, DownloadSource source, String shortCode, String url, MediaType m) {
+    public static String downloadMediaWithName(Context context, String profile, DownloadSource source, String shortCode, String url, MediaType mediaType) {
         String pathToFile = "";
         if ("".equals(url))
             return pathToFile;
@@ -200,7 +200,7 @@ public final class AppConfig {
                 // Extension follows the media type: .mp4 for video, .jpg otherwise.
                 pathToFile = getDirectory(2) + file_name;
 
-                if (m == MediaType.MEDIA_TYPE_VIDEO) {
+                if (mediaType == MediaType.MEDIA_TYPE_VIDEO) {
                     pathToFile += ".mp4";
                 } else {
                     pathToFile += ".jpg";
@@ -351,11 +351,11 @@ public final class AppConfig {
                     continue;
                 }
 
-                final String key = new_format ? "url" : "src";
-                final String key2 = new_format ? "width" : "config_width";
-                final String key3 = new_format ? "height" : "config_height";
-                resultUrls[i] = object.getString(key);
-                int size = object.getInt(key2) * object.getInt(key3);
+                final String urlKey = new_format ? "url" : "src";
+                final String widthKey = new_format ? "width" : "config_width";
+                final String heightKey = new_format ? "height" : "config_height";
+                resultUrls[i] = object.getString(urlKey);
+                int size = object.getInt(widthKey) * object.getInt(heightKey);
                 String profile = video ? object.optString("profile") : null;
 
                 // For video, a "MAIN" entry wins over all others. Other profiles are used only

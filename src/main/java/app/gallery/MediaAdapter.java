@@ -66,14 +66,14 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
         // "abc". A name shorter than four characters throws StringIndexOutOfBoundsException.
         String userName = fileName.substring(0, fileName.length() - 4);
         Uri uri = Uri.parse("https://instagram.com/_u/" + userName);
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
         // The intent is bound to one package. If that package is not installed, startActivity
         // throws ActivityNotFoundException, and the catch shows a toast instead. The method
         // returns true either way, so the menu treats the click as handled.
-        likeIng.setPackage("com.instagram.android");
+        intent.setPackage("com.instagram.android");
         try {
-            context.startActivity(likeIng);
+            context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException ex) {
             Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
         }
@@ -131,10 +131,10 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
     private void toggleFavorite(final int position, final MediaViewHolder holder, View v) {
         // Both the view and the item are updated. The item copy is what onBindViewHolder reads
         // when the row is redrawn later.
-        boolean favoriteX = !items.get(position).isFavorite();
+        boolean favorite = !items.get(position).isFavorite();
 
         final int iconRes;
-        if (favoriteX) {
+        if (favorite) {
             iconRes = R.drawable.heart_on;
         } else {
             iconRes = R.drawable.heart_off;
@@ -142,7 +142,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
 
         holder.favoriteButton.setImageDrawable(ResourcesCompat.getDrawable(context.getResources(), iconRes, null));
 
-        items.get(position).setFavorite(favoriteX);
+        items.get(position).setFavorite(favorite);
         items.get(position).setIconRes(iconRes);
     }
 
@@ -244,12 +244,12 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
             }
 
             else if (item.getItemId() == R.id.copy_p_shortcode) {
-                ClipboardManager clipboardManagement = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Uses the same four-character strip as openProfile. The copied link has no "/p/"
                 // segment, unlike copy_post_shortcode.
                 String shortcode = fileName.substring(0, fileName.length() - 4);
-                ClipData clipX = ClipData.newPlainText(context.getString(R.string.clip_label), "https://www.instagram.com/" + shortcode);
-                clipboardManagement.setPrimaryClip(clipX);
+                ClipData clip = ClipData.newPlainText(context.getString(R.string.clip_label), "https://www.instagram.com/" + shortcode);
+                clipboardManager.setPrimaryClip(clip);
                 ToastUtil.show(context, context.getString(R.string.copied));
                 return true;
             }
@@ -259,8 +259,8 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                 // shortcode after it, minus the last four characters. For a 12-character name with
                 // the separator at index 4, the username is characters 0–3 and the shortcode is
                 // characters 5–7.
-                String fileName_New = DownloadUtils.removeSuffixMarker(fileName);
-                int separatorIndex = DownloadUtils.findSeparatorIndex(fileName_New);
+                String normalizedName = DownloadUtils.removeSuffixMarker(fileName);
+                int separatorIndex = DownloadUtils.findSeparatorIndex(normalizedName);
 
                 // -1 means no separator was found. A toast is shown, and the click still counts as
                 // handled.
@@ -269,41 +269,41 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                     return true;
                 }
 
-                String username = fileName_New.substring(0, separatorIndex);
-                String shortcode = fileName_New.substring(separatorIndex + 1, fileName_New.length() - 4);
+                String username = normalizedName.substring(0, separatorIndex);
+                String shortcode = normalizedName.substring(separatorIndex + 1, normalizedName.length() - 4);
 
                 switch (item.getItemId()) {
                     case R.id.action_open_owner_profile:
-                        Uri uri = Uri.parse("https://instagram.com/_u/" + username);
-                        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                        Uri ownerUri = Uri.parse("https://instagram.com/_u/" + username);
+                        Intent ownerIntent = new Intent(Intent.ACTION_VIEW, ownerUri);
 
-                        likeIng.setPackage("com.instagram.android");
+                        ownerIntent.setPackage("com.instagram.android");
                         try {
-                            context.startActivity(likeIng);
+                            context.startActivity(ownerIntent);
                         } catch (android.content.ActivityNotFoundException ex) {
                             Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }
                         return true;
 
                     case R.id.action_open_post:
-                        Uri uri2 = Uri.parse("https://instagram.com/p/" + shortcode);
-                        Intent likeIng2 = new Intent(Intent.ACTION_VIEW, uri2);
+                        Uri postUri = Uri.parse("https://instagram.com/p/" + shortcode);
+                        Intent postIntent = new Intent(Intent.ACTION_VIEW, postUri);
 
-                        likeIng2.setPackage("com.instagram.android");
+                        postIntent.setPackage("com.instagram.android");
                         try {
-                            context.startActivity(likeIng2);
+                            context.startActivity(postIntent);
                         } catch (android.content.ActivityNotFoundException ex) {
                             Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }
                         return true;
 
                     case R.id.action_open_tv:
-                        Uri uri3 = Uri.parse("https://instagram.com/tv/" + shortcode);
-                        Intent likeIng3 = new Intent(Intent.ACTION_VIEW, uri3);
+                        Uri tvUri = Uri.parse("https://instagram.com/tv/" + shortcode);
+                        Intent tvIntent = new Intent(Intent.ACTION_VIEW, tvUri);
 
-                        likeIng3.setPackage("com.instagram.android");
+                        tvIntent.setPackage("com.instagram.android");
                         try {
-                            context.startActivity(likeIng3);
+                            context.startActivity(tvIntent);
                         } catch (android.content.ActivityNotFoundException ex) {
                             Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }

@@ -91,12 +91,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showWelcomeDialog() {
-        LanguageDialog helpDialog = new LanguageDialog(MainActivity.this);
+        LanguageDialog languageDialog = new LanguageDialog(MainActivity.this);
 
-        if (helpDialog.getWindow() != null) {
-            helpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (languageDialog.getWindow() != null) {
+            languageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        helpDialog.show();
+        languageDialog.show();
     }
 
     /**
@@ -136,12 +136,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showPromoDialog() {
-        PromoDialog helpDialog = new PromoDialog(MainActivity.this);
-        if (helpDialog.getWindow() != null) {
-            helpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        PromoDialog promoDialog = new PromoDialog(MainActivity.this);
+        if (promoDialog.getWindow() != null) {
+            promoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         }
-        helpDialog.show();
+        promoDialog.show();
 
     }
 
@@ -181,35 +181,35 @@ public class MainActivity extends AppCompatActivity {
 
     private void openFacebook(View view) {
         Uri uri = Uri.parse("https://www.facebook.com/examplestudio");
-        Intent je = new Intent(Intent.ACTION_VIEW, uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // Opens the link only if some app can handle it; otherwise the tap does nothing.
-        if (je.resolveActivity(getPackageManager()) != null) {
-            startActivity(je);
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            startActivity(intent);
         }
     }
 
     private void openTwitter(View view) {
         Uri uri = Uri.parse("https://twitter.com/examplestudio");
-        Intent je = new Intent(Intent.ACTION_VIEW, uri);
-        if (je.resolveActivity(getPackageManager()) != null) {
-            startActivity(je);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            startActivity(intent);
         }
     }
 
     private void openAparat(View view) {
         Uri uri = Uri.parse("https://www.aparat.com/examplestudio");
-        Intent je = new Intent(Intent.ACTION_VIEW, uri);
-        if (je.resolveActivity(getPackageManager()) != null) {
-            startActivity(je);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            startActivity(intent);
         }
     }
 
     private void openYoutube(View view) {
         Uri uri = Uri.parse("https://youtu.be/exampleVideo");
-        Intent je = new Intent(Intent.ACTION_VIEW, uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // Unlike the other social links, this one shows a toast when no app handles the URL.
         try {
-            startActivity(je);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.not_install_web));
         }
@@ -509,11 +509,11 @@ public class MainActivity extends AppCompatActivity {
      */
     void openInstagramApp() {
         Uri uri = Uri.parse("https://instagram.com/_u/examplestudio");
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-        likeIng.setPackage("com.instagram.android");
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setPackage("com.instagram.android");
 
         try {
-            startActivity(likeIng);
+            startActivity(intent);
         } catch (android.content.ActivityNotFoundException anfe) {
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.not_install_web));
         }

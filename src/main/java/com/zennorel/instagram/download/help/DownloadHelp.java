@@ -26,8 +26,8 @@ public class DownloadHelp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.download_help);
 
-        ImageButton menubtn = findViewById(R.id.prev_nliamj);
-        menubtn.setOnClickListener(this::onBackClicked);
+        ImageButton backButton = findViewById(R.id.prev_nliamj);
+        backButton.setOnClickListener(this::onBackClicked);
 
         setupLocalizedTexts();
         setupImageClickListeners();

@@ -27,10 +27,10 @@ public class FullImageVideo extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.full_image_video);
 
-        ImageButton menubtn = findViewById(R.id.prev_nliamj);
-        menubtn.setOnClickListener(this::onBackClicked);
+        ImageButton backButton = findViewById(R.id.prev_nliamj);
+        backButton.setOnClickListener(this::onBackClicked);
         // Brought to front so the back button stays above the media views, which share the layout.
-        menubtn.bringToFront();
+        backButton.bringToFront();
 
         Intent intent = getIntent();
         // A missing "path" extra makes the toString call below throw.
