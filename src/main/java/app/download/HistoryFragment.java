@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adivery.sdk.AdiveryAdListener;
@@ -110,7 +111,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         }
         // Replaces the list with a copy that leaves out the marked items, so a new adapter has to
         // be bound to that copy.
-        items = new ArrayList(MediaListUtils.removeMarkedItems(items));
+        items = new ArrayList<>(MediaListUtils.removeMarkedItems(items));
         // Type 0 here must match the type passed to loadMediaItems in addFromInput.
         adapter = new MediaAdapter(getActivity(), items, 0);
         recyclerView.setAdapter(adapter);
@@ -188,7 +189,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         // leaves this fragment's fields empty.
         items = new ArrayList<>();
         adapter = new MediaAdapter(getActivity(), items, 0);
-        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         if (checkStoragePermission()) {
 

@@ -109,7 +109,7 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
         }
         // The list is replaced rather than edited in place, so a fresh adapter must be built and
         // attached; the old adapter would still hold the previous list.
-        items = new ArrayList(MediaListUtils.removeMarkedItems(items));
+        items = new ArrayList<>(MediaListUtils.removeMarkedItems(items));
         // The third argument 1 matches the type passed to loadMediaItems in addFromInput and must
         // stay the same for both.
         adapter = new MediaAdapter(getActivity(), items, 1);
@@ -215,7 +215,7 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
         }
         // The adapter still holds the old list object, so it only shows the new selection if
         // updateSelection changes the same item objects it received.
-        items = new ArrayList(MediaListUtils.updateSelection(filterOn, items));
+        items = new ArrayList<>(MediaListUtils.updateSelection(filterOn, items));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
@@ -292,8 +292,7 @@ public class LocalFilesFragment extends Fragment implements View.OnClickListener
 
 
     public static LocalFilesFragment newInstance(@ColorRes int color_resource) {
-        LocalFilesFragment fragment = new LocalFilesFragment();
-        return fragment;
+        return new LocalFilesFragment();
     }
 
 }

@@ -242,13 +242,11 @@ public class DownloadUtils {
     }
     public static boolean isAutoDownloadEnabled(Context context) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        boolean autoDownload = preferences.getBoolean("auto_download_service", true);
-        return autoDownload;
+        return preferences.getBoolean("auto_download_service", true);
     }
     public static boolean isFirstRun(Context context) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        boolean firstrun = preferences.getBoolean("first_run_lang", true);
-        return firstrun;
+        return preferences.getBoolean("first_run_lang", true);
     }
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -257,8 +255,7 @@ public class DownloadUtils {
     }
     public static boolean isSaveInGallery(Context context) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        boolean autoDownload = preferences.getBoolean("save_in_gallery", true);
-        return autoDownload;
+        return preferences.getBoolean("save_in_gallery", true);
     }
 
     public static boolean isServiceRunning(Context context, Class<?> serviceClass) {

@@ -67,8 +67,8 @@ public final class AppConfig {
 
     public static AppHelper logger;
 
-    public final static android.webkit.MimeTypeMap mimeTypeMap
-            = android.webkit.MimeTypeMap.getSingleton();
+    public final static MimeTypeMap mimeTypeMap
+            = MimeTypeMap.getSingleton();
 
     public static boolean initialized = false;
 

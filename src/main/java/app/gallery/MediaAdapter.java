@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -74,7 +75,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
         intent.setPackage("com.instagram.android");
         try {
             context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException ex) {
+        } catch (ActivityNotFoundException ex) {
             Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
         }
         return true;
@@ -148,7 +149,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
 
     private void shareMedia(final int position, MediaType mediaType, View v){
         MediaItem mediaItem = items.get(position);
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         try {
             // The file path is turned into a content Uri through FileProvider. The authority
             // string must match the app's declared provider; if it does not, getUriForFile throws,
@@ -280,7 +281,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                         ownerIntent.setPackage("com.instagram.android");
                         try {
                             context.startActivity(ownerIntent);
-                        } catch (android.content.ActivityNotFoundException ex) {
+                        } catch (ActivityNotFoundException ex) {
                             Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }
                         return true;
@@ -292,7 +293,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                         postIntent.setPackage("com.instagram.android");
                         try {
                             context.startActivity(postIntent);
-                        } catch (android.content.ActivityNotFoundException ex) {
+                        } catch (ActivityNotFoundException ex) {
                             Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }
                         return true;
@@ -304,7 +305,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
                         tvIntent.setPackage("com.instagram.android");
                         try {
                             context.startActivity(tvIntent);
-                        } catch (android.content.ActivityNotFoundException ex) {
+                        } catch (ActivityNotFoundException ex) {
                             Toast.makeText(context, context.getString(R.string.instagram_not_installed), Toast.LENGTH_SHORT).show();
                         }
                         return true;

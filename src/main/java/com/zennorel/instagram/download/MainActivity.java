@@ -514,7 +514,7 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             startActivity(intent);
-        } catch (android.content.ActivityNotFoundException anfe) {
+        } catch (ActivityNotFoundException anfe) {
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.not_install_web));
         }
     }
