@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the older screens, each started directly. */
+/** The older screens, each started directly. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
 

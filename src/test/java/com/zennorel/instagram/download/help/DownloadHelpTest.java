@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6, job 1: the help screen. */
+/** The help screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadHelpTest {
     private Locale savedDefault;
